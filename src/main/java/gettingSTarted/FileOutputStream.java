@@ -1,0 +1,7 @@
+package gettingSTarted;
+
+/**
+ * This class is empty and has only the implicit no-argument constructor, so it writes nothing.
+ */
+public class FileOutputStream {
+}
